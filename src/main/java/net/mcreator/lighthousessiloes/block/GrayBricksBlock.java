@@ -3,7 +3,7 @@ package net.mcreator.lighthousessiloes.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.lighthousessiloes.LighthousesandsiloesModElements;
+import net.mcreator.lighthousessiloes.MiniLighthousesSiloesElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -20,15 +20,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * A plain brick block with no facing property. Its item goes into an ItemGroup constant rather
  * than the mod's own tab.
  */
-@LighthousesandsiloesModElements.ModElement.Tag
-public class GrayBricksBlock extends LighthousesandsiloesModElements.ModElement {
+@MiniLighthousesSiloesElements.ModElement.Tag
+public class GrayBricksBlock extends MiniLighthousesSiloesElements.ModElement {
 	/**
 	 * Stays null unless the registry holds a block named gray_bricks, matching setRegistryName
 	 * below.
 	 */
 	@ObjectHolder("lighthousesandsiloes:gray_bricks")
 	public static final Block block = null;
-	public GrayBricksBlock(LighthousesandsiloesModElements instance) {
+	public GrayBricksBlock(MiniLighthousesSiloesElements instance) {
 		super(instance, 23);
 	}
 

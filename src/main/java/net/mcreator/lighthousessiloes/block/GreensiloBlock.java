@@ -3,7 +3,7 @@ package net.mcreator.lighthousessiloes.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.lighthousessiloes.LighthousesandsiloesModElements;
+import net.mcreator.lighthousessiloes.MiniLighthousesSiloesElements;
 import net.mcreator.lighthousessiloes.itemgroup.LighthouseandSiloItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -35,15 +35,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one silo block that turns to face horizontally, plus its item. Other code reaches the
  * block through the holder field below.
  */
-@LighthousesandsiloesModElements.ModElement.Tag
-public class GreensiloBlock extends LighthousesandsiloesModElements.ModElement {
+@MiniLighthousesSiloesElements.ModElement.Tag
+public class GreensiloBlock extends MiniLighthousesSiloesElements.ModElement {
 	/**
 	 * Filled from the registry under this exact name, so it must match setRegistryName in
 	 * CustomBlock. It stays null until then, and stays null if the two differ.
 	 */
 	@ObjectHolder("lighthousesandsiloes:greensilo")
 	public static final Block block = null;
-	public GreensiloBlock(LighthousesandsiloesModElements instance) {
+	public GreensiloBlock(MiniLighthousesSiloesElements instance) {
 		super(instance, 18);
 	}
 
