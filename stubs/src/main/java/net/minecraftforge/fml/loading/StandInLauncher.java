@@ -44,7 +44,6 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public final class StandInLauncher {
-	public final String modId;
 	public final ForgeRegistry<Block> blocks = new ForgeRegistry<>();
 	public final ForgeRegistry<Item> items = new ForgeRegistry<>();
 	public final Map<String, String> lang;
@@ -60,7 +59,7 @@ public final class StandInLauncher {
 		Path root = Files.isDirectory(modFile) ? modFile : FileSystems.newFileSystem(modFile, (ClassLoader) null).getPath("/");
 		String modId = new TomlMapper().readTree(Files.readAllBytes(root.resolve("META-INF/mods.toml"))).at("/mods/0/modId").asText();
 		Map<String, String> lang = new ObjectMapper().readValue(Files.readAllBytes(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class);
-		StandInLauncher launcher = new StandInLauncher(modId, lang);
+		StandInLauncher launcher = new StandInLauncher(lang);
 		ModFileScanData scanData = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
@@ -83,8 +82,7 @@ public final class StandInLauncher {
 		return launcher;
 	}
 
-	private StandInLauncher(String modId, Map<String, String> lang) {
-		this.modId = modId;
+	private StandInLauncher(Map<String, String> lang) {
 		this.lang = lang;
 	}
 
