@@ -82,7 +82,7 @@ public class BlackLightHouseBlock extends MiniLighthousesSiloesElements.ModEleme
 			// Each box spans 0 to 1 on x and z, with the corners listed in a different order per
 			// facing. On y it spans 0 to 2, so it reaches one block above the position. SOUTH and
 			// any unlisted value share the last box.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0D, 0D, 0D, 1D, 2D, 1D);
 				case WEST:

@@ -88,12 +88,11 @@ public class GreensiloBlock extends MiniLighthousesSiloesElements.ModElement {
 		}
 
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			Direction direction = (Direction) state.func_177229_b(FACING);
 			// NORTH spans 0 to 1 on x and z and 0 to 2 on y, which is two blocks tall from the
 			// silo's own position. WEST, EAST and the default reuse those extents with the corners
 			// given in swapped order. The default covers SOUTH, the one horizontal facing not
 			// named.
-			switch (direction) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0, 1, 2, 1);
 			case WEST:

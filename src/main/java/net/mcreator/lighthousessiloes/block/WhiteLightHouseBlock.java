@@ -81,7 +81,7 @@ public class WhiteLightHouseBlock extends MiniLighthousesSiloesElements.ModEleme
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every case spans y from 0 to 2, twice the height of one block. SOUTH and any other
 			// unlisted value fall through to default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0,0,0,1,2,1);
 				case WEST:

@@ -79,7 +79,7 @@ public class YellowLightHouseBlock extends MiniLighthousesSiloesElements.ModElem
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Shapes reach y = 2, a block and a half above the usual top. Anything not listed,
 			// including SOUTH, uses default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0,0,0,1,2,1);
 				case WEST:

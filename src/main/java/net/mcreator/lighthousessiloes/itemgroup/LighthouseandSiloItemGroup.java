@@ -24,7 +24,7 @@ public class LighthouseandSiloItemGroup extends MiniLighthousesSiloesElements.Mo
 			public ItemStack func_78016_d() {
 				// The icon is built only when requested on the client, after
 				// BlueStripedLightHouseBlock.block is injected.
-				return new ItemStack(BlueStripedLightHouseBlock.block, (int) (1));
+				return new ItemStack(BlueStripedLightHouseBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
