@@ -80,7 +80,7 @@ public class BlacksiloBlock extends MiniLighthousesSiloesElements.ModElement {
 		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
 			// A neighbour of this same block always gets true. Any other neighbour is left to the
 			// superclass.
-			return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+			return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
 		}
 
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
